@@ -27,7 +27,6 @@ public class NoItemBurn extends JavaPlugin implements Listener {
         // Both the entity type and the Item cast must hold before the cast on the next line.
         if (e.getEntity().getType() == EntityType.DROPPED_ITEM && e.getEntity() instanceof Item) {
             Item item = (Item) e.getEntity();
-            item.getItemStack().getTypeId();
             Integer id = item.getItemStack().getTypeId();
             // The list is read from the current config on every event, so a reload takes effect at
             // once. If "Items" is missing, the list is empty and no damage is cancelled.
