@@ -35,7 +35,7 @@ public class NoItemBurn extends JavaPlugin implements Listener {
         }
     }
 
-    Logger Logger = Bukkit.getLogger();
+    Logger logger = Bukkit.getLogger();
 
     ConsoleCommandSender clogger = getServer().getConsoleSender();
 
