@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import org.bukkit.Server;
-import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
@@ -13,5 +12,4 @@ public class JavaPlugin {
     public FileConfiguration getConfig() { return config; }
     public void reloadConfig() { config = new FileConfiguration(); }
     public void saveConfig() {}
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
 }
